@@ -44,10 +44,10 @@ public class FootballFieldOldView
         super.onFinishInflate();
         // Children exist only once inflation finishes. If an id is missing, that field stays null
         // and the text size calls below throw.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
-        leftRightIndicator = (ImageView) findViewById(R.id.indicator_lr);
-        rightLeftIndicator = (ImageView) findViewById(R.id.indicator_rl);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
+        leftRightIndicator = findViewById(R.id.indicator_lr);
+        rightLeftIndicator = findViewById(R.id.indicator_rl);
 
         // Smaller status text on small screens
         if(ScreenUtils.INSTANCE.getScreenSize() <= 800){
